@@ -1,0 +1,5 @@
+package com.syderex.game;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
