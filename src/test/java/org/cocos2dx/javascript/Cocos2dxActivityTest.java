@@ -239,17 +239,14 @@ public class Cocos2dxActivityTest {
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "android-7");
 
         shadowOf(tm).setDeviceId("imei-1");
-        JSONObject json = new JSONObject(Cocos2dxActivity.getDeviceInfo(activity));
-        assertEquals("02:aa:bb:cc:dd:ee", json.getString("mac"));
-        assertEquals("imei-1", json.getString("device_id"));
+        assertEquals("{\"mac\":\"02:aa:bb:cc:dd:ee\",\"device_id\":\"imei-1\"}",
+                Cocos2dxActivity.getDeviceInfo(activity));
 
         shadowOf(tm).setDeviceId("");
-        json = new JSONObject(Cocos2dxActivity.getDeviceInfo(activity));
-        assertEquals("02:aa:bb:cc:dd:ee", json.getString("device_id"));
+        assertEquals("02:aa:bb:cc:dd:ee", new JSONObject(Cocos2dxActivity.getDeviceInfo(activity)).getString("device_id"));
 
         shadowOf(info).setMacAddress("");
-        json = new JSONObject(Cocos2dxActivity.getDeviceInfo(activity));
-        assertEquals("android-7", json.getString("device_id"));
+        assertEquals("android-7", new JSONObject(Cocos2dxActivity.getDeviceInfo(activity)).getString("device_id"));
     }
 
     @Test
