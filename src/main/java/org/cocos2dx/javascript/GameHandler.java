@@ -135,9 +135,9 @@ public class GameHandler extends Handler {
 
         popUp.setContentView(layout);
 
-        // Replaces the activity's content with an empty layout. That layout is used only as the
+        // Adds an empty layout beside the activity's content. That layout is used only as the
         // anchor that showAtLocation needs.
-        sContext.setContentView(mainLayout, params);
+        sContext.addContentView(mainLayout, params);
 
         popUp.showAtLocation(mainLayout, Gravity.BOTTOM, 0, 0);
         popUp.update();

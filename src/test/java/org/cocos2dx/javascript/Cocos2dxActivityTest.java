@@ -135,6 +135,8 @@ public class Cocos2dxActivityTest {
 
     @Test
     public void logoutShowsTheAdAtTheBottomAndChecksForUpdatesOnce() {
+        View game = new View(activity);
+        activity.setContentView(game);
         logOut(1);
         SsjjAdsView ad = Cocos2dxActivity.handle.adView;
         int width = GameHandler.width;
@@ -147,9 +149,9 @@ public class Cocos2dxActivityTest {
         assertEquals(List.of("forceUpdate false"), logs("YjUpdateApi"));
 
         ViewGroup content = activity.findViewById(android.R.id.content);
-        View anchor = content.getChildAt(0);
+        assertSame(game, content.getChildAt(0));
         logOut(1);
-        assertSame(anchor, content.getChildAt(0));
+        assertSame(game, content.getChildAt(0));
         assertEquals(List.of("forceUpdate false"), logs("YjUpdateApi"));
     }
 
