@@ -131,7 +131,7 @@ public class Cocos2dxActivity extends NativeActivity {
         // key.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Log.i("adsbgf", "12134");
-            Log.i("adsbgf", Cocos2dxActivity.getDeviceInfo(this));
+            Log.i("adsbgf", String.valueOf(Cocos2dxActivity.getDeviceInfo(this)));
             AlertDialog isExit = new AlertDialog.Builder(this).create();
             isExit.setMessage("确定要退出吗");
             // setButton and setButton2 set the positive and negative buttons. Both share the
