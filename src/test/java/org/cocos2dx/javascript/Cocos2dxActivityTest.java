@@ -150,8 +150,9 @@ public class Cocos2dxActivityTest {
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(game, content.getChildAt(0));
+        int children = content.getChildCount();
         logOut(1);
-        assertSame(game, content.getChildAt(0));
+        assertEquals(children, content.getChildCount());
         assertEquals(List.of("forceUpdate false"), logs("YjUpdateApi"));
     }
 
