@@ -267,10 +267,9 @@ public class Cocos2dxActivity extends NativeActivity {
         @Override
         public void onClick(DialogInterface dialog, int which) {
             switch (which) {
-                // -1 is DialogInterface.BUTTON_POSITIVE. It tears down the SDK, notifies the
-                // native side, then finishes. The negative button falls to default and does
-                // nothing.
-                case -1:
+                // The positive button tears down the SDK, notifies the native side, then
+                // finishes. The negative button falls to default and does nothing.
+                case DialogInterface.BUTTON_POSITIVE:
                     Cocos2dxActivity.destorySdk();
                     JniCallback.nativeExitCallback();
                     finish();

@@ -1,5 +1,6 @@
 package org.cocos2dx.javascript;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Message;
@@ -108,7 +109,7 @@ public class GameHandler extends Handler {
         popUp.setWindowLayoutMode(WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
 
-        ColorDrawable dw = new ColorDrawable(0);
+        ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
         popUp.setBackgroundDrawable(dw);
 
 
