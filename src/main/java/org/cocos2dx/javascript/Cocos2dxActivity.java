@@ -132,13 +132,13 @@ public class Cocos2dxActivity extends NativeActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Log.i("adsbgf", "12134");
             Log.i("adsbgf", String.valueOf(Cocos2dxActivity.getDeviceInfo(this)));
-            AlertDialog isExit = new AlertDialog.Builder(this).create();
-            isExit.setMessage("确定要退出吗");
+            AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+            exitDialog.setMessage("确定要退出吗");
             // setButton and setButton2 set the positive and negative buttons. Both share the
             // listener, which acts only on the positive one.
-            isExit.setButton("确定", listener);
-            isExit.setButton2("取消", listener);
-            isExit.show();
+            exitDialog.setButton("确定", listener);
+            exitDialog.setButton2("取消", listener);
+            exitDialog.show();
         }
         return false;
     }

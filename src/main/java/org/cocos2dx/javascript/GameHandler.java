@@ -34,8 +34,8 @@ public class GameHandler extends Handler {
     /**
      * The same value is passed to score submission and to the leaderboard UI.
      */
-    static int num = 1089;
-    Cocos2dxActivity sContext;
+    static int leaderboardId = 1089;
+    Cocos2dxActivity activity;
     SsjjAdsView adView;
     static int width;
     boolean isShow = false;
@@ -85,11 +85,11 @@ public class GameHandler extends Handler {
     }
 
     public void submitScore(int score, boolean isShow) {
-        YjGameApi.getInstance().submitScoreUI(new int[]{num}, score, isShow);
+        YjGameApi.getInstance().submitScoreUI(new int[]{leaderboardId}, score, isShow);
     }
 
     public void getLeaderboard() {
-        YjGameApi.getInstance().openLeaderboardUI(new int[]{num});
+        YjGameApi.getInstance().openLeaderboardUI(new int[]{leaderboardId});
     }
 
     public void destorySdk() {
@@ -104,7 +104,7 @@ public class GameHandler extends Handler {
         if (adView == null || isShow)
             return;
         isShow = true;
-        PopupWindow popUp = new PopupWindow(sContext);
+        PopupWindow popUp = new PopupWindow(activity);
         //设置显示大小
         popUp.setWindowLayoutMode(WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
@@ -123,8 +123,8 @@ public class GameHandler extends Handler {
         popUp.setHeight(60);//高度
         popUp.setClippingEnabled(true);
         //加载界面
-        LinearLayout layout = new LinearLayout(sContext);
-        LinearLayout mainLayout = new LinearLayout(sContext);
+        LinearLayout layout = new LinearLayout(activity);
+        LinearLayout mainLayout = new LinearLayout(activity);
 
         layout.setPadding(-5, -5, -5, -5);
         ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -138,7 +138,7 @@ public class GameHandler extends Handler {
 
         // Adds an empty layout beside the activity's content. That layout is used only as the
         // anchor that showAtLocation needs.
-        sContext.addContentView(mainLayout, params);
+        activity.addContentView(mainLayout, params);
 
         popUp.showAtLocation(mainLayout, Gravity.BOTTOM, 0, 0);
         popUp.update();
@@ -150,15 +150,15 @@ public class GameHandler extends Handler {
     }
 
     public int dip2px(float dpValue) {
-        final float scale = sContext.getResources().getDisplayMetrics().density;
+        final float scale = activity.getResources().getDisplayMetrics().density;
         // Rounds to the nearest pixel. For example, 10dp at density 2.75 gives 27.5 + 0.5 = 28.
         return (int) (dpValue * scale + 0.5f);
     }
 
     public void setActivity(Cocos2dxActivity context) {
-        sContext = context;
+        activity = context;
         // The ad view is created here, so ShowAds does nothing until setActivity has run.
-        adView = new SsjjAdsView(sContext);
+        adView = new SsjjAdsView(activity);
     }
 
 }

@@ -83,7 +83,7 @@ public class Cocos2dxActivityTest {
         assertEquals("com.syderex.game", activity.getPackageName());
         assertTrue(activity.getIntent().hasCategory(Intent.CATEGORY_LAUNCHER));
         assertSame(activity, Cocos2dxActivity.getContext());
-        assertSame(activity, Cocos2dxActivity.handle.sContext);
+        assertSame(activity, Cocos2dxActivity.handle.activity);
         assertNotNull(Cocos2dxActivity.handle.adView);
         DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
