@@ -64,9 +64,8 @@ public class Cocos2dxActivity extends NativeActivity {
         handle.setActivity(this);
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
-        int screenWidth = dm.widthPixels;
         // Raw pixel width of the default display, used later to size the ad popup.
-        handle.setWidth(screenWidth);
+        handle.setWidth(dm.widthPixels);
 
         YjUpdateApi.getInstance().init(this);
         YjUpdateApi.setUpdateCheckListener(new YjUpdateCheckListener() {
@@ -184,8 +183,7 @@ public class Cocos2dxActivity extends NativeActivity {
     public static String getUser_2() {
         String userJson;
         if (YjGameApi.getInstance().getCurrentUser() != null) {
-            User user = YjGameApi.getInstance().getCurrentUser();
-            userJson = getUserJson(user);
+            userJson = getUserJson(YjGameApi.getInstance().getCurrentUser());
         } else {
             userJson = "";
         }
@@ -196,13 +194,11 @@ public class Cocos2dxActivity extends NativeActivity {
         // Field values are concatenated unescaped, and a null field becomes "null". For uid 42 and
         // userName bob, the result starts {"uid"="42","userName"="bob",. The receiving side must
         // parse this exact layout.
-        String userJson = "{\"uid\"" + "=" + "\"" + user.getUid() + "\"" + ","
+        return "{\"uid\"" + "=" + "\"" + user.getUid() + "\"" + ","
                 + "\"userName\"" + "=" + "\"" + user.getUserName() + "\"" + ","
                 + "\"nickName\"" + "=" + "\"" + user.getNickName() + "\"" + ","
                 + "\"expiredAt\"" + "=" + "\"" + user.getExpiredAt() + "\"" + ","
                 + "\"accessToken\"" + "=" + "\"" + user.getAccessToken() + "\"" + "}";
-
-        return userJson;
     }
 
     //登出

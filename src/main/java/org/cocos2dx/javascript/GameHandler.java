@@ -109,8 +109,7 @@ public class GameHandler extends Handler {
         popUp.setWindowLayoutMode(WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
 
-        ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
-        popUp.setBackgroundDrawable(dw);
+        popUp.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
         // Two thirds of the width, with integer division. 1080 gives 1080 - 360 = 720, and 1000
